@@ -32,8 +32,7 @@ public class DeviceModule extends ReactContextBaseJavaModule
         // instead.
         try
         {
-            String androidid = Settings.Secure.getString(reactContext.getContentResolver(), Settings.Secure.ANDROID_ID);
-            promise.resolve(androidid);
+            promise.resolve(Settings.Secure.getString(reactContext.getContentResolver(), Settings.Secure.ANDROID_ID));
         }
         catch (Exception e)
         {
