@@ -10,11 +10,13 @@ import java.util.List;
 
 public class DevicePackage implements ReactPackage
 {
+    @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext context)
     {
         return Collections.singletonList(new DeviceModule(context));
     }
 
+    @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext context)
     {
         return Collections.emptyList();
